@@ -143,7 +143,7 @@ public class PowerplantBlock extends PowerentityEntityModElements.ModElement {
 				// ClassCastException.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

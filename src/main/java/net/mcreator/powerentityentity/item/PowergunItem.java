@@ -46,7 +46,7 @@ public class PowergunItem extends PowerentityEntityModElements.ModElement {
 	 * Updated every tick and tracked within 64 blocks. The client factory lets the client build
 	 * the entity from the spawn packet that func_213297_N sends.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpowergun").setRegistryName("entitybulletpowergun"));
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151594_q = new Material();
+	public static final Material field_151567_E = new Material();
+}

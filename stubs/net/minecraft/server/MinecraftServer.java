@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+
+	public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.computeIfAbsent(key, k -> new ServerWorld(this, k)); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+import java.util.*;
+
+import net.minecraftforge.fml.loading.moddiscovery.*;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() { return INSTANCE; }
+	public ModFileInfo getModFileById(String modid) { return files.get(modid); }
+}

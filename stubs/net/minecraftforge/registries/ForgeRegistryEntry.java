@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name));
+	}
+
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
