@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
-import java.util.AbstractMap.*;
 import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
@@ -15,7 +14,7 @@ public class EventBus implements IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
 				method.setAccessible(true);
-				handlers.add(new SimpleEntry<>(method, isClass ? null : target));
+				handlers.add(new AbstractMap.SimpleEntry<>(method, isClass ? null : target));
 			}
 	}
 

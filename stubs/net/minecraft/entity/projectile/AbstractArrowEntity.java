@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: an arrow, shot without spread.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
