@@ -38,7 +38,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -139,12 +138,11 @@ public class PowerplantBlock extends PowerentityEntityModElements.ModElement {
 				}
 
 				// Every generation call passes through generate, so the dimension check always
-				// applies. A config that isn't a BlockClusterFeatureConfig throws
-				// ClassCastException.
+				// applies.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Both the block state provider and the per-call state from func_225562_b_ use the

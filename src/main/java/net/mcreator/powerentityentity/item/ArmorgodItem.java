@@ -55,7 +55,7 @@ public class ArmorgodItem extends PowerentityEntityModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
