@@ -1,14 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.color.*;
 import net.minecraft.client.world.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();

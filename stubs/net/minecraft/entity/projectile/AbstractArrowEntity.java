@@ -26,8 +26,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world);
 	}
 
-	public Entity func_234616_v_() { return null; }
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		motion = new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity);
 	}

@@ -34,9 +34,6 @@ public class PowerItem extends Item {
 		if (!player.func_175151_a(pos, direction, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// The portal is only lit in an empty block
 			if (world.func_175623_d(pos)) {

@@ -7,7 +7,6 @@ import net.mcreator.powerentityentity.PowerentityEntityModElements;
 import net.mcreator.powerentityentity.block.KkpowerBlock;
 import net.mcreator.powerentityentity.entity.renderer.PowergunRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,9 +102,6 @@ public class PowergunItem extends PowerentityEntityModElements.ModElement {
 			// The client skips this, so only the server spawns the projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 40 gives a speed of 80, with damage 40 and knockback 175.
 				ArrowCustomEntity entityarrow = PowergunItem.shoot(world, entity, field_77697_d, 40, 40, 175);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -166,12 +162,6 @@ public class PowergunItem extends PowerentityEntityModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed once it sticks in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();
