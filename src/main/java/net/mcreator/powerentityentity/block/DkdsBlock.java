@@ -79,22 +79,21 @@ public class DkdsBlock extends PowerentityEntityModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Makes 14 particles per call. Each starts at a random point inside this block's unit
 			// cube, e.g. pos (10,64,-3) gives x in [10,11).
 			for (int l = 0; l < 14; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// Each velocity component is (nextFloat - 0.5) * 1.7, so it falls in [-0.85,
 				// 0.85).
-				double d3 = (random.nextFloat() - 0.5D) * 1.7000000014901162;
-				double d4 = (random.nextFloat() - 0.5D) * 1.7000000014901162;
-				double d5 = (random.nextFloat() - 0.5D) * 1.7000000014901162;
-				world.func_195594_a(ParticleTypes.field_218422_X, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 1.7000000014901162;
+				double vy = (random.nextFloat() - 0.5D) * 1.7000000014901162;
+				double vz = (random.nextFloat() - 0.5D) * 1.7000000014901162;
+				world.func_195594_a(ParticleTypes.field_218422_X, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
