@@ -69,7 +69,7 @@ public class DkdsBlock extends PowerentityEntityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PowergunItem.block));
+			return Collections.singletonList(new ItemStack(PowergunItem.item));
 		}
 
 		/**

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerentityEntityModElements.ModElement.Tag
 public class PowejdnmsItem extends PowerentityEntityModElements.ModElement {
 	@ObjectHolder("powerentity_entity:powejdnms")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowejdnmsItem(PowerentityEntityModElements instance) {
 		super(instance, 5);

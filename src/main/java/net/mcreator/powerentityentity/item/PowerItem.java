@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PowerItem extends Item {
 	@ObjectHolder("powerentity_entity:power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerItem() {
 		// Durability of 64, and each lit portal costs one point.

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerentityEntityModElements.ModElement.Tag
 public class PowergodItem extends PowerentityEntityModElements.ModElement {
 	@ObjectHolder("powerentity_entity:powergod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowergodItem(PowerentityEntityModElements instance) {
 		super(instance, 4);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerentityEntityModElements.ModElement.Tag
 public class PowergunItem extends PowerentityEntityModElements.ModElement {
 	@ObjectHolder("powerentity_entity:powergun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Updated every tick and tracked within 64 blocks. The client factory lets the client build
 	 * the entity from the spawn packet that func_213297_N sends.

@@ -56,7 +56,7 @@ public class JobsTest {
 	@Test
 	public void j1LoadingRegistersEverythingAndFillsTheHolders() {
 		assertFalse(Arrays.asList(DkdsBlock.block, KkpowerBlock.block, PowerplantBlock.block, PowerDimension.portal, ArmorgodItem.helmet, ArmorgodItem.body,
-				ArmorgodItem.legs, ArmorgodItem.boots, PowejdnmsItem.block, PowergodItem.block, PowergunItem.block, PowerItem.block).contains(null));
+				ArmorgodItem.legs, ArmorgodItem.boots, PowejdnmsItem.item, PowergodItem.item, PowergunItem.item, PowerItem.item).contains(null));
 		ResourceLocation powerplant = new ResourceLocation("powerentity_entity:powerplant");
 		assertTrue(ForgeRegistries.ITEMS.getValue(powerplant) instanceof BlockItem && ForgeRegistries.FEATURES.getValue(powerplant) != null);
 		assertNotNull(WorldGenRegistries.field_243653_e.func_82594_a(powerplant));
@@ -69,7 +69,7 @@ public class JobsTest {
 		BlockState state = DkdsBlock.block.func_176223_P();
 		assertTrue(DkdsBlock.block.func_149656_h(state) == PushReaction.IGNORE && DkdsBlock.block.func_200011_d(state, null, pos) == 15);
 		ItemStack drop = DkdsBlock.block.func_220076_a(state, new LootContext.Builder(overworld)).get(0);
-		assertTrue(drop.func_77973_b() == PowergunItem.block && drop.func_190916_E() == 1);
+		assertTrue(drop.func_77973_b() == PowergunItem.item && drop.func_190916_E() == 1);
 		ClientWorld world = new ClientWorld(null);
 		DkdsBlock.block.func_180655_c(state, world, pos, new Random());
 		assertEquals(14, world.particles.size());
@@ -137,7 +137,7 @@ public class JobsTest {
 
 	@Test
 	public void j7SwordWearsOutInCrafting() {
-		Item sword = PowejdnmsItem.block;
+		Item sword = PowejdnmsItem.item;
 		ItemStack stack = new ItemStack(sword);
 		stack.func_196085_b(10);
 		assertEquals(11, sword.getContainerItem(stack).func_77952_i());
@@ -148,7 +148,7 @@ public class JobsTest {
 
 	@Test
 	public void j8DiscPlaysItsRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) PowergodItem.block;
+		MusicDiscItem disc = (MusicDiscItem) PowergodItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("powerentity_entity:powergod.ccpoto")), disc.func_185075_h());
 		assertNotNull(getClass().getResource("/assets/powerentity_entity/sounds/powergod.ccpoto.ogg"));
 		assertNotNull(disc.func_185075_h());
@@ -156,8 +156,8 @@ public class JobsTest {
 
 	@Test
 	public void j9GunShootsOnceOnTheServerAndNotOnTheClient() {
-		ItemStack gun = hold(PowergunItem.block);
-		assertEquals(ActionResultType.SUCCESS, PowergunItem.block.func_77659_a(overworld, player, Hand.MAIN_HAND).func_188397_a());
+		ItemStack gun = hold(PowergunItem.item);
+		assertEquals(ActionResultType.SUCCESS, PowergunItem.item.func_77659_a(overworld, player, Hand.MAIN_HAND).func_188397_a());
 		player.func_70071_h_();
 		PowergunItem.ArrowCustomEntity arrow = (PowergunItem.ArrowCustomEntity) overworld.entities.get(0);
 		assertEquals(80, arrow.motion.field_72449_c, 1e-9);
@@ -165,7 +165,7 @@ public class JobsTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, arrow.field_70251_a);
 		assertTrue(overworld.entities.size() == 1 && gun.func_77952_i() == 1 && player.func_184600_cs() == null);
 		player.field_70170_p = new ClientWorld(null);
-		PowergunItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		PowergunItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		assertTrue(player.field_70170_p.entities.isEmpty() && gun.func_77952_i() == 1);
 	}
@@ -188,12 +188,12 @@ public class JobsTest {
 	}
 
 	private ActionResultType ignite(int x) {
-		return PowerItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 63, 0), Direction.UP));
+		return PowerItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 63, 0), Direction.UP));
 	}
 
 	@Test
 	public void j11IgniterLightsThePortalOnlyInAnEmptySpotItMayEdit() {
-		ItemStack igniter = hold(PowerItem.block);
+		ItemStack igniter = hold(PowerItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(0));
 		assertSame(PowerDimension.portal, overworld.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 		assertEquals(ActionResultType.FAIL, ignite(0));
