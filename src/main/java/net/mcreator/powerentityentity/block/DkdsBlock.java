@@ -28,8 +28,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerentityEntityModElements.ModElement.Tag
 public class DkdsBlock extends PowerentityEntityModElements.ModElement {
 	/**
-	 * Stays null until the registry fills it. The item supplier on line 43 dereferences it, so the
-	 * block must be registered before items are built.
+	 * Stays null until the registry fills it. The item supplier in initElements dereferences it, so
+	 * the block must be registered before items are built.
 	 */
 	@ObjectHolder("powerentity_entity:dkds")
 	public static final Block block = null;
